@@ -1,0 +1,9 @@
+package com.image.edit.mten;
+
+/**
+ * Holds no fields; only the private constructor is declared.
+ */
+public final class R$animator {
+  private R$animator() {
+  }
+}

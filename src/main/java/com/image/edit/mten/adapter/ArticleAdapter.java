@@ -1,0 +1,33 @@
+package com.image.edit.mten.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.image.edit.mten.entity.DataModel;
+import com.ppuzaa.ionyht.nai.R;
+
+/**
+ * Binds each DataModel to item_article, showing its image with an empty placeholder and its title.
+ */
+public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+
+    public ArticleAdapter() {
+        super(R.layout.item_article);
+    }
+
+    /**
+     * The placeholder is shown while item.image loads or when it cannot be loaded.
+     */
+    @Override
+    protected void i(final BaseViewHolder helper, DataModel item) {
+
+        ((RequestBuilder) Glide.u(p())
+                .r(item.image)
+                .R(R.mipmap.ic_empty))
+                .r0(((ImageView) helper.getView(R.id.img)));
+        helper.setText(R.id.title, item.title);
+    }
+}

@@ -1,0 +1,33 @@
+package com.image.edit.mten.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.image.edit.mten.entity.DataModel;
+import com.ppuzaa.ionyht.nai.R;
+
+/**
+ * Same binding as ArticleAdapter but inflates item_article2, so only the row layout differs.
+ */
+public class ArticleAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+
+    public ArticleAdapter2() {
+        super(R.layout.item_article2);
+    }
+
+    /**
+     * Loads item.image into the img view with ic_empty as placeholder, then sets the title.
+     */
+    @Override
+    protected void i(final BaseViewHolder helper, DataModel item) {
+
+        ((RequestBuilder) Glide.u(p())
+                .r(item.image)
+                .R(R.mipmap.ic_empty))
+                .r0(((ImageView) helper.getView(R.id.img)));
+        helper.setText(R.id.title, item.title);
+    }
+}

@@ -1,0 +1,32 @@
+package com.image.edit.mten.adapter;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ppuzaa.ionyht.nai.R;
+
+/**
+ * 文字-选择字体
+ */
+public final class TypefaceAdapter extends BaseCheckPositionAdapter<Typeface, BaseViewHolder> {
+
+    /**
+     * Starts empty with the first typeface preselected once data arrives.
+     */
+    public TypefaceAdapter() {
+        super(R.layout.item_typeface);
+        selectedPosition = 0;
+    }
+
+    @Override
+    protected void i(BaseViewHolder helper, Typeface item) {
+        TextView qvItem = (TextView) helper.getView(R.id.tv_item);
+        qvItem.setTypeface(item);
+
+        // The selected typeface gets the highlighted background and white text; others black text.
+        boolean isSelected = y(item) == selectedPosition;
+        qvItem.setBackgroundResource(isSelected ? R.mipmap.ic_txt_typeface_item_t : R.mipmap.ic_txt_typeface_item);
+        qvItem.setTextColor(isSelected ? 0xFFFFFFFF : 0xFF000000);
+    }
+}

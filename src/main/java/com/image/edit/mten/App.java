@@ -1,6 +1,7 @@
 package com.image.edit.mten;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
@@ -29,6 +30,10 @@ public class App extends a {
     }
 
     private static App instance;
+
+    public static Context getContext() {
+        return instance;
+    }
     private static final String TAG = App.class.getSimpleName();
 
     /**

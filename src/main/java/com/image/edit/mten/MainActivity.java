@@ -20,10 +20,11 @@ import com.image.edit.mten.fragment.SettingFragment;
 import com.image.edit.mten.fragment.Tab2Frament;
 import com.image.edit.mten.fragment.Tab3Fragment;
 import com.ppuzaa.ionyht.nai.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,55 +63,55 @@ public class MainActivity extends AdActivity {
         viewPager.setAdapter(new PageAdapter(getSupportFragmentManager(), fragments));
         // Swiping is turned off, so pages change only when a tab is selected.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     private void initTabs() {
-        // One builder is reused for all four tabs; every call to a() takes the settings made up to
+        // One builder is reused for all four tabs; every call to build() takes the settings made up to
         // that point.
-        c tab = tabSegment.G();
-        tab.j(null, Typeface.DEFAULT_BOLD);//设置Tab字体
-        tab.g(1);
-        tab.i(f_2.k(this, 11), f_2.k(this, 11));
-        tab.b(false);
-        tab.e(ContextCompat.getDrawable(this, R.mipmap.home_nor));//图标
-        tab.f(ContextCompat.getDrawable(this, R.mipmap.home_sel));//选中的图标
-        tab.h("首页");//标题
-        // Repeats the earlier b(false) call and has no further effect on the builder.
-        tab.b(false);
-        tab.k(false);
-        com.qmuiteam.qmui.widget.tab.a tabItem1 = tab.a(this);
+        QMUITabBuilder tab = tabSegment.tabBuilder();
+        tab.setTypeface(null, Typeface.DEFAULT_BOLD);//设置Tab字体
+        tab.setIconPosition(1);
+        tab.setTextSize(QMUIDisplayHelper.sp2px(this, 11), QMUIDisplayHelper.sp2px(this, 11));
+        tab.setDynamicChangeIconColor(false);
+        tab.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.home_nor));//图标
+        tab.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.home_sel));//选中的图标
+        tab.setText("首页");//标题
+        // Repeats the earlier setDynamicChangeIconColor(false) call and has no further effect on the builder.
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        QMUITab tabItem1 = tab.build(this);
 
         // Only the icons and title change between tabs, so the font and sizes set above carry
         // over.
-        tab.e(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        tab.f(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        tab.h("拍照相机");
-        tab.b(false);
-        tab.k(false);
-        com.qmuiteam.qmui.widget.tab.a tabItem2 = tab.a(this);
+        tab.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        tab.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        tab.setText("拍照相机");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        QMUITab tabItem2 = tab.build(this);
 
-        tab.e(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        tab.f(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        tab.h("攻略大全");
-        tab.b(false);
-        tab.k(false);
-        com.qmuiteam.qmui.widget.tab.a tabItem3 = tab.a(this);
+        tab.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        tab.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        tab.setText("攻略大全");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        QMUITab tabItem3 = tab.build(this);
 
-        tab.e(ContextCompat.getDrawable(this, R.mipmap.setting_nor));
-        tab.f(ContextCompat.getDrawable(this, R.mipmap.setting_sel));
-        tab.h("我的");
-        tab.b(false);
-        tab.k(false);
-        com.qmuiteam.qmui.widget.tab.a tabItem4 = tab.a(this);
+        tab.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.setting_nor));
+        tab.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.setting_sel));
+        tab.setText("我的");
+        tab.setDynamicChangeIconColor(false);
+        tab.skinChangeWithTintColor(false);
+        QMUITab tabItem4 = tab.build(this);
 
-        tabSegment.p(tabItem1);
-        tabSegment.p(tabItem2);
-        tabSegment.p(tabItem3);
-        tabSegment.p(tabItem4);
+        tabSegment.addTab(tabItem1);
+        tabSegment.addTab(tabItem2);
+        tabSegment.addTab(tabItem3);
+        tabSegment.addTab(tabItem4);
 
         // Called after all four tabs are added so the segment shows the full set.
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     private void initAd() {
@@ -150,12 +151,12 @@ public class MainActivity extends AdActivity {
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_main;
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // Stores this activity in an outside static field, which keeps it reachable after the
         // activity is destroyed.

@@ -35,7 +35,7 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * Expects a Serializable DataModel; its content field is treated as the article URL.
      */
-    public static void start2(Context context, DataModel o){
+    public static void start(Context context, DataModel o){
         Intent i = new Intent(context, ArticleDetailActivity.class);
         i.putExtra("model", o);
         context.startActivity(i);

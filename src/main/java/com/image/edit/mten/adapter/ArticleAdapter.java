@@ -22,12 +22,12 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
      * The placeholder is shown while item.image loads or when it cannot be loaded.
      */
     @Override
-    protected void i(final BaseViewHolder helper, DataModel item) {
+    protected void convert(final BaseViewHolder helper, DataModel item) {
 
-        ((RequestBuilder) Glide.u(p())
-                .r(item.image)
-                .R(R.mipmap.ic_empty))
-                .r0(((ImageView) helper.getView(R.id.img)));
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.image)
+                .placeholder(R.mipmap.ic_empty))
+                .into(((ImageView) helper.getView(R.id.img)));
         helper.setText(R.id.title, item.title);
     }
 }

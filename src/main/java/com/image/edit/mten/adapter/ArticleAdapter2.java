@@ -22,12 +22,12 @@ public class ArticleAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder>
      * Loads item.image into the img view with ic_empty as placeholder, then sets the title.
      */
     @Override
-    protected void i(final BaseViewHolder helper, DataModel item) {
+    protected void convert(final BaseViewHolder helper, DataModel item) {
 
-        ((RequestBuilder) Glide.u(p())
-                .r(item.image)
-                .R(R.mipmap.ic_empty))
-                .r0(((ImageView) helper.getView(R.id.img)));
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.image)
+                .placeholder(R.mipmap.ic_empty))
+                .into(((ImageView) helper.getView(R.id.img)));
         helper.setText(R.id.title, item.title);
     }
 }

@@ -22,7 +22,7 @@ public abstract class BaseCheckPositionAdapter<T, VH extends BaseViewHolder> ext
      * data.
      */
     public T getSelectedItem() {
-        return selectedPosition >= 0 && selectedPosition < r()
+        return selectedPosition >= 0 && selectedPosition < getData().size()
                 ? getItem(selectedPosition) : null;
     }
 
@@ -54,6 +54,6 @@ public abstract class BaseCheckPositionAdapter<T, VH extends BaseViewHolder> ext
      * An item not in the list yields -1 from the lookup, which clears the selection.
      */
     public boolean setSelectedItem(T item) {
-        return setSelectedPosition(y(item));
+        return setSelectedPosition(getItemPosition(item));
     }
 }

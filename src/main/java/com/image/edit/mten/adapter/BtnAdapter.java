@@ -20,7 +20,7 @@ public class BtnAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, String item) {
+    protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.btn, item);
         // Selection is compared by adapter position, so every row must be rebound when it changes.
         helper.getView(R.id.btn).setSelected(helper.getAdapterPosition() == selectedPosition);

@@ -31,10 +31,10 @@ public class CameraFilterAdapter extends BaseCheckPositionAdapter<b, BaseViewHol
     }
 
     @Override
-    protected void i(BaseViewHolder helper, b item) {
+    protected void convert(BaseViewHolder helper, b item) {
         helper.setImageResource(R.id.iv_item1, com.zero.magicshow.a.b.b.c(item));
         helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b.b(item));
         // The check mark shows only on the row whose index equals the selected position.
-        helper.setVisible(R.id.iv_item2, selectedPosition == y(item));
+        helper.setVisible(R.id.iv_item2, selectedPosition == getItemPosition(item));
     }
 }

@@ -14,7 +14,7 @@ public class CheckAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private int selectedPosition;
 
     @Override
-    protected void i(@NonNull BaseViewHolder helper, String item) {
+    protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.btn, item);
         ImageView line = (ImageView) helper.getView(R.id.line);
         View btn = helper.getView(R.id.btn);

@@ -15,9 +15,9 @@ public class CompressAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder
     }
 
     @Override
-    protected void i(BaseViewHolder helper, MediaModel item) {
+    protected void convert(BaseViewHolder helper, MediaModel item) {
         ImageView img = helper.getView(R.id.iv_item1);
-        Glide.u(p()).r(item.getPath()).r0(img);
+        Glide.with(getContext()).load(item.getPath()).into(img);
 
         helper.setText(R.id.tv_item1, item.getName());
         // The subtitle reads size, a full-width comma, then width*height, e.g. "1.2MB，1080*1920".

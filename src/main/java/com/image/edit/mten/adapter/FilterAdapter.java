@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ppuzaa.ionyht.nai.R;
 import com.zero.magicshow.b.b.c.b;
 
-import f.x.d_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * 滤镜列表adapter
@@ -15,16 +15,16 @@ public final class FilterAdapter extends BaseCheckPositionAdapter<b, BaseViewHol
      * Uses the complete filter list, unlike CameraFilterAdapter, and preselects the first entry.
      */
     public FilterAdapter() {
-        super(R.layout.item_filter, d_2.x(com.zero.magicshow.a.b.a.a));
+        super(R.layout.item_filter, ArraysKt.toList(com.zero.magicshow.a.b.a.a));
         selectedPosition = 0;
     }
 
 
     @Override
-    protected void i(BaseViewHolder helper, b item) {
+    protected void convert(BaseViewHolder helper, b item) {
         helper.setImageResource(R.id.iv_item, com.zero.magicshow.a.b.b.c(item));
         helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b.b(item));
         // Selected filter text is white, all others black.
-        helper.setTextColor(R.id.tv_item, y(item) == selectedPosition ? 0xFFFFFFFF : 0xFF000000);
+        helper.setTextColor(R.id.tv_item, getItemPosition(item) == selectedPosition ? 0xFFFFFFFF : 0xFF000000);
     }
 }

@@ -13,9 +13,9 @@ public final class FramePhotoAdapter extends BaseCheckPositionAdapter<LightModel
     }
 
     @Override
-    protected void i(BaseViewHolder helper, LightModel item) {
+    protected void convert(BaseViewHolder helper, LightModel item) {
         // The selected frame shows its check icon, every other frame its normal icon.
-        int resId = y(item) == selectedPosition ? item.getCheckIcon() : item.getIcon();
+        int resId = getItemPosition(item) == selectedPosition ? item.getCheckIcon() : item.getIcon();
         helper.setImageResource(R.id.iv_item, resId);
     }
 }

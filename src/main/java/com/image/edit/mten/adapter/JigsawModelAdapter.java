@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ppuzaa.ionyht.nai.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.layout.QMUIFrameLayout;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
 import com.xiaopo.flying.puzzle.PuzzleUtils;
@@ -24,10 +24,10 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLay
     }
 
     @Override
-    protected void i(BaseViewHolder helper, PuzzleLayout item) {
+    protected void convert(BaseViewHolder helper, PuzzleLayout item) {
         QMUIFrameLayout frameLayout = (QMUIFrameLayout) helper.getView(R.id.qfl_item);
         // Corner radius is 5 converted for the device density.
-        frameLayout.setRadius(f_2.a(p(), 5));
+        frameLayout.setRadius(QMUIDisplayHelper.dp2px(getContext(), 5));
 
         SquarePuzzleView puzzleView = (SquarePuzzleView) helper.getView(R.id.item_puzzle);
         puzzleView.setNeedDrawLine(true);
@@ -38,7 +38,7 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLay
         puzzleView.setPuzzleLayout(item);
 
         // The selected template gets a purple frame, the rest grey.
-        String bgColor = y(item) == selectedPosition ? "#924EFD" : "#989898";
+        String bgColor = getItemPosition(item) == selectedPosition ? "#924EFD" : "#989898";
         frameLayout.setBackgroundColor(Color.parseColor(bgColor));
     }
 }

@@ -13,9 +13,9 @@ public final class LightAdapter extends BaseCheckPositionAdapter<LightModel, Bas
     }
 
     @Override
-    protected void i(BaseViewHolder helper, LightModel item) {
+    protected void convert(BaseViewHolder helper, LightModel item) {
         // The selected item swaps to its check background and shows the overlay icon.
-        boolean isCheck = y(item) == selectedPosition;
+        boolean isCheck = getItemPosition(item) == selectedPosition;
         if (isCheck) {
             helper.setBackgroundResource(R.id.fl_item, item.getCheckIcon());
         } else {

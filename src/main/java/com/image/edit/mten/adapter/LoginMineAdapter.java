@@ -7,7 +7,7 @@ import com.ppuzaa.ionyht.nai.R;
 public class LoginMineAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
-    protected void i(BaseViewHolder helper, Integer resId) {
+    protected void convert(BaseViewHolder helper, Integer resId) {
         helper.setImageResource(R.id.iv_item, resId);
     }
 

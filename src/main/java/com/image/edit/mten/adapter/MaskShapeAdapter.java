@@ -19,11 +19,11 @@ public final class MaskShapeAdapter extends BaseCheckPositionAdapter<StickerMode
     }
 
     @Override
-    protected void i(BaseViewHolder helper, StickerModel item) {
+    protected void convert(BaseViewHolder helper, StickerModel item) {
         ImageView ivItem = (ImageView) helper.getView(R.id.iv_item);
         ivItem.setImageResource(item.getIcon());
         // The icon is tinted blue when selected and grey otherwise.
-        String bgColor = y(item) == selectedPosition ? "#4E58F5" : "#989898";
+        String bgColor = getItemPosition(item) == selectedPosition ? "#4E58F5" : "#989898";
         ivItem.setColorFilter(Color.parseColor(bgColor));
     }
 }

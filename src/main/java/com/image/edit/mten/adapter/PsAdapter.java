@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ppuzaa.ionyht.nai.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -30,8 +30,8 @@ public final class PsAdapter extends BaseQuickAdapter {
      * called twice.
      */
     public final void initInterval(int interval) {
-        int spacing = f_2.a(p(), interval);
-        E().addItemDecoration(new RecyclerView.ItemDecoration() {
+        int spacing = QMUIDisplayHelper.dp2px(getContext(), interval);
+        getRecyclerView().addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // only the first item also gets left spacing
@@ -43,7 +43,7 @@ public final class PsAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void i(BaseViewHolder helper, Object item) {
+    public void convert(BaseViewHolder helper, Object item) {
         // The cast fails if any item is not a Number.
         int imgResId = ((Number) item).intValue();
         bindImage(helper, imgResId);

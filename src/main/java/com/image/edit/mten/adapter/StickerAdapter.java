@@ -15,7 +15,7 @@ public class StickerAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder helper, Integer item) {
+    protected void convert(BaseViewHolder helper, Integer item) {
 
         // Each item is a drawable resource id.
         helper.setImageResource(R.id.iv_item, item);

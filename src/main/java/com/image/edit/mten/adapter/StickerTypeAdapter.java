@@ -13,9 +13,9 @@ public final class StickerTypeAdapter extends BaseCheckPositionAdapter<StickerMo
     }
 
     @Override
-    protected void i(BaseViewHolder helper, StickerModel item) {
+    protected void convert(BaseViewHolder helper, StickerModel item) {
         // The selected category shows its check icon.
-        int resId = y(item) == selectedPosition ? item.getCheckIcon() : item.getIcon();
+        int resId = getItemPosition(item) == selectedPosition ? item.getCheckIcon() : item.getIcon();
         helper.setImageResource(R.id.iv_item, resId);
     }
 }

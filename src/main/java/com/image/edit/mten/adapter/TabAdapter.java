@@ -17,7 +17,7 @@ public class TabAdapter extends BaseQuickAdapter<TabModel, BaseViewHolder> {
     }
 
     @Override
-    protected void i(BaseViewHolder helper, TabModel item) {
+    protected void convert(BaseViewHolder helper, TabModel item) {
 
         helper.setImageResource(R.id.img, item.img);
         helper.setText(R.id.title, item.title);

@@ -11,7 +11,7 @@ import com.ppuzaa.ionyht.nai.R;
 public class TabAdapter2 extends BaseQuickAdapter<TabModel, BaseViewHolder> {
 
     @Override
-    protected void i(BaseViewHolder helper, TabModel item) {
+    protected void convert(BaseViewHolder helper, TabModel item) {
 
         helper.setImageResource(R.id.img, item.img);
         helper.setText(R.id.title, item.title);

@@ -24,12 +24,12 @@ public class TypeAdapter extends BaseQuickAdapter<VideoModel, BaseViewHolder> {
      * findView returns null when the id is absent, which would fail in the load target.
      */
     @Override
-    protected void i(final BaseViewHolder helper, VideoModel item) {
+    protected void convert(final BaseViewHolder helper, VideoModel item) {
 
-        ((RequestBuilder) Glide.u(p())
-                .r(item.img)
-                .R(R.mipmap.ic_empty))
-                .r0((ImageView) helper.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_empty))
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

@@ -20,12 +20,12 @@ public final class TypefaceAdapter extends BaseCheckPositionAdapter<Typeface, Ba
     }
 
     @Override
-    protected void i(BaseViewHolder helper, Typeface item) {
+    protected void convert(BaseViewHolder helper, Typeface item) {
         TextView qvItem = (TextView) helper.getView(R.id.tv_item);
         qvItem.setTypeface(item);
 
         // The selected typeface gets the highlighted background and white text; others black text.
-        boolean isSelected = y(item) == selectedPosition;
+        boolean isSelected = getItemPosition(item) == selectedPosition;
         qvItem.setBackgroundResource(isSelected ? R.mipmap.ic_txt_typeface_item_t : R.mipmap.ic_txt_typeface_item);
         qvItem.setTextColor(isSelected ? 0xFFFFFFFF : 0xFF000000);
     }

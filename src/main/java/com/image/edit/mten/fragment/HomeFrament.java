@@ -27,7 +27,7 @@ public class HomeFrament extends AdFragment {
 
 
     /**
-     * -1 means no click is waiting; holds the id of the last clicked view until loadData runs it.
+     * -1 means no click is waiting; holds the id of the last clicked view until onFragmentShown runs it.
      */
     private int pendingViewId = -1;
     @BindView(R.id.fl)
@@ -53,12 +53,12 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.p("首页");
+        topbar.setTitle("首页");
         showBannerAd(fl);
     }
 
     @Override
-    protected void loadData() {
+    protected void onFragmentShown() {
         // Posted so the action runs after the current layout pass, once the fragment is back on
         // screen.
         topbar.post(new Runnable() {
@@ -76,7 +76,7 @@ public class HomeFrament extends AdFragment {
                         startActivity(new Intent(mContext, FunctionActivity.class));
                         break;
                 }
-                // Cleared after every run so a later loadData does not repeat the same action.
+                // Cleared after every run so a later onFragmentShown does not repeat the same action.
                 pendingViewId = -1;
             }
         });
@@ -93,7 +93,7 @@ public class HomeFrament extends AdFragment {
     @OnClick
     public void onClick(View view) {
         pendingViewId = view.getId();
-        // Only records the click; the action itself happens in loadData after the ad.
+        // Only records the click; the action itself happens in onFragmentShown after the ad.
         showInterstitialAd();
     }
 }

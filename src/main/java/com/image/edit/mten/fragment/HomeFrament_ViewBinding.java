@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.ppuzaa.ionyht.nai.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -22,39 +22,39 @@ public class HomeFrament_ViewBinding implements Unbinder {
     public HomeFrament_ViewBinding(final HomeFrament target, View source) {
 
         // Throws if the view id is missing or the view is not of the given class.
-        target.topbar = c.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.fl = c.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
         // start, start1 and edit all share one handler, which branches on view id.
-        View view = c.b(source, R.id.start, "method 'onClick'");
-        view.setOnClickListener(new b() {
+        View view = Utils.findRequiredView(source, R.id.start, "method 'onClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.onClick(v);
 
             }
 
         });
-        View view1 = c.b(source, R.id.start1, "method 'onClick'");
-        view1.setOnClickListener(new b() {
+        View view1 = Utils.findRequiredView(source, R.id.start1, "method 'onClick'");
+        view1.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.onClick(v);
 
             }
 
         });
-        View view2 = c.b(source, R.id.edit, "method 'onClick'");
-        view2.setOnClickListener(new b() {
+        View view2 = Utils.findRequiredView(source, R.id.edit, "method 'onClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.onClick(v);
 

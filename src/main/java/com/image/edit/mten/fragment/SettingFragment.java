@@ -29,7 +29,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        this.topBar.p("我的");
+        this.topBar.setTitle("我的");
     }
 
     @OnClick

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.ppuzaa.ionyht.nai.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -20,51 +20,51 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     public SettingFragment_ViewBinding(final SettingFragment target, View source) {
 
-        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // Each looked-up view must exist in the layout, or binding fails when the fragment is
         // created.
-        View view = c.b(source, R.id.feedback, "method 'viewClick'");
-        view.setOnClickListener(new b() {
+        View view = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        view.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.viewClick(v);
 
             }
 
         });
-        View view1 = c.b(source, R.id.policy, "method 'viewClick'");
-        view1.setOnClickListener(new b() {
+        View view1 = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        view1.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.viewClick(v);
 
             }
 
         });
-        View view2 = c.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-        view2.setOnClickListener(new b() {
+        View view2 = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.viewClick(v);
 
             }
 
         });
-        View view3 = c.b(source, R.id.about, "method 'viewClick'");
-        view3.setOnClickListener(new b() {
+        View view3 = Utils.findRequiredView(source, R.id.about, "method 'viewClick'");
+        view3.setOnClickListener(new DebouncingOnClickListener() {
 
             @Override
 
-            public void a(View v) {
+            public void doClick(View v) {
 
                 target.viewClick(v);
 

@@ -21,9 +21,10 @@ import com.image.edit.mten.adapter.ImageAdapter;
 import com.image.edit.mten.decoration.GridSpaceItemDecoration;
 import com.ppuzaa.ionyht.nai.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.zero.magicshow.b.b.c.b;
 
-import d.c.a.j;
+import com.permissionx.guolindev.PermissionX;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,7 @@ public class Tab2Frament extends AdFragment {
 
     private ImageAdapter imageAdapter;
     private List<String> photoList = new ArrayList<>();
-    @BindView(R.id.flFeed)
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     @BindView(R.id.list1)
     RecyclerView list1;
@@ -53,11 +54,11 @@ public class Tab2Frament extends AdFragment {
 
     private void onImageItemClick(BaseQuickAdapter baseQuickAdapter, View v, int position) {
         // Either the legacy write permission or all-files access is enough to proceed.
-        if (!j.d(mContext, "android.permission.WRITE_EXTERNAL_STORAGE") && !j.d(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-            new QMUIDialog.c(mActivity).t("提示：").A("未授予储存权限，无法下载图片")
-                    .c("取消", (dialog, index) -> dialog.dismiss())
-                    .c("去授权", (dialog, index) -> requestStoragePermission(position, dialog, index))
-                    .u();
+        if (!PermissionX.isGranted(mContext, "android.permission.WRITE_EXTERNAL_STORAGE") && !PermissionX.isGranted(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+            new QMUIDialog.MessageDialogBuilder(mActivity).setTitle("提示：").setMessage("未授予储存权限，无法下载图片")
+                    .addAction("取消", (dialog, index) -> dialog.dismiss())
+                    .addAction("去授权", (dialog, index) -> requestStoragePermission(position, dialog, index))
+                    .show();
         } else {
             pendingPickIndex = position;
             // Same window of photos as the adapter, so the clicked position indexes the matching
@@ -105,11 +106,11 @@ public class Tab2Frament extends AdFragment {
         // either way.
         if (pendingCameraFilter != -1) {
             // Unlike the image click, this check needs both camera and legacy write permission.
-            if (!j.d(mActivity, "android.permission.CAMERA") || !j.d(mActivity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                new QMUIDialog.c(mActivity).t("提示：").A("未授予相机权限和储存权限，无法进行拍摄图片保存到手机中")
-                        .c("取消", (dialog, index) -> dialog.dismiss())
-                        .c("去授权", (dialog, index) -> requestCameraPermission(dialog, index))
-                        .u();
+            if (!PermissionX.isGranted(mActivity, "android.permission.CAMERA") || !PermissionX.isGranted(mActivity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                new QMUIDialog.MessageDialogBuilder(mActivity).setTitle("提示：").setMessage("未授予相机权限和储存权限，无法进行拍摄图片保存到手机中")
+                        .addAction("取消", (dialog, index) -> dialog.dismiss())
+                        .addAction("去授权", (dialog, index) -> requestCameraPermission(dialog, index))
+                        .show();
             } else {
                 openCamera();
             }
@@ -151,16 +152,16 @@ public class Tab2Frament extends AdFragment {
         photoList = ImageFolderHelper.getImages("摄影");
         list1.setLayoutManager(new GridLayoutManager(mContext, 2));
         // Two columns with 13dp spacing in both directions.
-        list1.addItemDecoration(new GridSpaceItemDecoration(2, com.qmuiteam.qmui.g.f_2.a(mContext, 13),
-                com.qmuiteam.qmui.g.f_2.a(mContext, 13)));
+        list1.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 13),
+                QMUIDisplayHelper.dp2px(mContext, 13)));
         imageAdapter = new ImageAdapter();
         list1.setAdapter(imageAdapter);
-        imageAdapter.T(photoList.subList(10, 100));
-        imageAdapter.Y((baseQuickAdapter, v, position) -> onImageItemClick(baseQuickAdapter, v, position));
+        imageAdapter.setList(photoList.subList(10, 100));
+        imageAdapter.setOnItemClickListener((baseQuickAdapter, v, position) -> onImageItemClick(baseQuickAdapter, v, position));
     }
 
     @Override
-    protected void loadData() {
+    protected void onFragmentShown() {
         // Posted so the pending action runs after the view is laid out again.
         flFeed.post(() -> handlePendingAction());
     }

@@ -19,8 +19,8 @@ import com.ppuzaa.ionyht.nai.R;
 public class Tab2Frament_ViewBinding implements Unbinder {
     @UiThread
     public Tab2Frament_ViewBinding(Tab2Frament target, View view) {
-        target.list1 = Utils.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.flFeed = Utils.c(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+        target.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.flFeed = Utils.findRequiredViewAsType(view, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         // Each button is looked up with findRequiredView, so a layout missing any of these ids
         // fails while binding rather than on first tap.
         Utils.findRequiredView(view, R.id.qib_camera, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
@@ -55,5 +55,9 @@ public class Tab2Frament_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -28,18 +28,18 @@ import java.util.List;
  */
 public class Tab3Fragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.iv_top)
     QMUIRadiusImageView2 iv_top;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
 
     private ArticleAdapter articleAdapter;
     private ArticleAdapter2 articleAdapter2;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
     private List<DataModel> bannerData = DataModel.getData0();
     private List<DataModel> list1Data = DataModel.getData1();
@@ -74,10 +74,10 @@ public class Tab3Fragment extends AdFragment {
 
     private void loadData() {
         // Assumes the banner data has at least one entry; an empty list throws here.
-        Glide.u(activity).r(bannerData.get(0).image).r0(iv_top);
+        Glide.with(activity).load(bannerData.get(0).image).into(iv_top);
 
-        articleAdapter.T(list1Data);
-        articleAdapter2.T(list2Data);
+        articleAdapter.setList(list1Data);
+        articleAdapter2.setList(list2Data);
     }
 
 
@@ -88,19 +88,19 @@ public class Tab3Fragment extends AdFragment {
     /**
      * Adapters must exist before loadData fills them, so loadData runs last.
      */
-    @Override protected void initViews() {
+    @Override protected void initView() {
         showBannerAd(fl);
 
-        topBar.p("\u653b\u7565\u5927\u5168");
+        topBar.setTitle("\u653b\u7565\u5927\u5168");
         list1.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false));
         articleAdapter = new ArticleAdapter();
         list1.setAdapter(articleAdapter);
-        articleAdapter.Y((adapter, view, position) -> onArticleClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleClick(adapter, view, position));
 
         list2.setLayoutManager(new LinearLayoutManager(activity));
         articleAdapter2 = new ArticleAdapter2();
         list2.setAdapter(articleAdapter2);
-        articleAdapter2.Y((adapter, view, position) -> onArticleClick2(adapter, view, position));
+        articleAdapter2.setOnItemClickListener((adapter, view, position) -> onArticleClick2(adapter, view, position));
         loadData();
     }
 

@@ -20,13 +20,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class Tab3Fragment_ViewBinding implements Unbinder {
     @UiThread
     public Tab3Fragment_ViewBinding(Tab3Fragment target, View view) {
-        target.list1 = Utils.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
-        target.list2 = Utils.c(view, R.id.list2, "field 'list2'", RecyclerView.class);
-        target.topBar = Utils.c(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         // The view is looked up once and reused for the cast and the listener, so both refer to
         // the same instance.
         View ivTopView = Utils.findRequiredView(view, R.id.iv_top, "field 'iv_top' and method 'onClick'");
-        target.iv_top = Utils.a(ivTopView, R.id.iv_top, "field 'iv_top'", QMUIRadiusImageView2.class);
+        target.iv_top = Utils.castView(ivTopView, R.id.iv_top, "field 'iv_top'", QMUIRadiusImageView2.class);
         ivTopView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -34,6 +34,10 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
                 target.onClick();
             }
         });
-        target.fl = Utils.c(view, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.fl = Utils.findRequiredViewAsType(view, R.id.fl, "field 'fl'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -31,9 +31,9 @@ import java.util.List;
  */
 public class TabFrament extends AdFragment implements VideoSelectListener {
 
-    @BindView
+    @BindView(R.id.tabList)
     RecyclerView btnList;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
     private ArrayList<BaseFragment> fragments;
     private BtnAdapter btnAdapter;
@@ -97,12 +97,12 @@ public class TabFrament extends AdFragment implements VideoSelectListener {
         return R.layout.fragment_tab;
     }
 
-    @Override protected void initViews() {
+    @Override protected void initView() {
         initPager();
         btnAdapter = new BtnAdapter(Arrays.asList(tabNames));
         btnList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         btnList.setAdapter(btnAdapter);
-        btnAdapter.Y((adapter, view, position) -> onTabClick(adapter, view, position));
+        btnAdapter.setOnItemClickListener((adapter, view, position) -> onTabClick(adapter, view, position));
     }
 
     // Plays the video that was picked before the ad was shown.

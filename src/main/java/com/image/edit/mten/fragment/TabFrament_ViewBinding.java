@@ -17,7 +17,11 @@ import com.qmuiteam.qmui.widget.QMUIViewPager;
 public class TabFrament_ViewBinding implements Unbinder {
     @UiThread
     public TabFrament_ViewBinding(TabFrament frament, View view) {
-        frament.btnList = Utils.c(view, R.id.tabList, "field 'btnList'", RecyclerView.class);
-        frament.pager = Utils.c(view, R.id.pager, "field 'pager'", QMUIViewPager.class);
+        frament.btnList = Utils.findRequiredViewAsType(view, R.id.tabList, "field 'btnList'", RecyclerView.class);
+        frament.pager = Utils.findRequiredViewAsType(view, R.id.pager, "field 'pager'", QMUIViewPager.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

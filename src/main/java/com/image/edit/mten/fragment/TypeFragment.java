@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.image.edit.mten.listener.VideoSelectListener;
 import com.image.edit.mten.ad.AdFragment;
 import com.image.edit.mten.adapter.TypeAdapter;
 import com.image.edit.mten.decoration.GridSpaceItemDecoration;
 import com.image.edit.mten.entity.VideoModel;
 import com.ppuzaa.ionyht.nai.R;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class TypeFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private TypeAdapter typeAdapter;
     private VideoModel selectedVideo;
@@ -51,21 +51,21 @@ public class TypeFragment extends AdFragment {
         return R.layout.fragment_type;
     }
 
-    @Override protected void initViews() {
+    @Override protected void initView() {
         // Throws if arguments are missing, so create this fragment through newInstance.
         int t = getArguments().getInt("type");
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // Two columns, with spacings of 13 and 16 passed through f_2.a before use.
+        // Two columns, with spacings of 13 and 16 passed through QMUIDisplayHelper.dp2px before use.
         list1.addItemDecoration(
                 new GridSpaceItemDecoration(2,
-                        f_2.a(getContext(), 13),
-                        f_2.a(getContext(), 16))
+                        QMUIDisplayHelper.dp2px(getContext(), 13),
+                        QMUIDisplayHelper.dp2px(getContext(), 16))
         );
         typeAdapter = new TypeAdapter(null);
-        typeAdapter.e(getVideoList(t));
+        typeAdapter.addData(getVideoList(t));
         list1.setAdapter(typeAdapter);
-        typeAdapter.Y(new d_2() {
-            @Override public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        typeAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedVideo = typeAdapter.getItem(position);
                 // The listener may be absent, in which case a tap only records the video.
                 if (listener != null) {

@@ -16,6 +16,10 @@ import com.ppuzaa.ionyht.nai.R;
 public class TypeFragment_ViewBinding implements Unbinder {
     @UiThread
     public TypeFragment_ViewBinding(TypeFragment fragment, View view) {
-        fragment.list1 = Utils.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        fragment.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

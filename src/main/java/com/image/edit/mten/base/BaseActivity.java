@@ -1,0 +1,66 @@
+package com.image.edit.mten.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+/**
+ * Sets the layout from getLayoutId, binds the views with ButterKnife, then calls initView.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    protected BaseActivity activity;
+    private QMUITipDialog loadingDialog;
+
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        setContentView(getLayoutId());
+        ButterKnife.bind(this);
+        initView();
+    }
+
+    protected void showLoading(String msg) {
+        hideLoading();
+        loadingDialog = new QMUITipDialog.Builder(this)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                .setTipWord(msg)
+                .create();
+        loadingDialog.show();
+    }
+
+    protected void hideLoading() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
+    protected void showErrorTip(View view, String msg) {
+        showTip(view, QMUITipDialog.Builder.ICON_TYPE_FAIL, msg);
+    }
+
+    protected void showSuccessTip(View view, String msg) {
+        showTip(view, QMUITipDialog.Builder.ICON_TYPE_SUCCESS, msg);
+    }
+
+    private void showTip(View view, int iconType, String msg) {
+        QMUITipDialog tip = new QMUITipDialog.Builder(this)
+                .setIconType(iconType)
+                .setTipWord(msg)
+                .create();
+        tip.show();
+        view.postDelayed(tip::dismiss, 1500);
+    }
+}

@@ -1,0 +1,34 @@
+package com.doris.media.picker.result;
+
+import com.doris.media.picker.model.MediaModel;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the media picker library (not served): the picked images and the request code.
+ */
+public class MediaPickerResult {
+    private final int requestCode;
+    private final ArrayList<MediaModel> data;
+
+    public MediaPickerResult(int requestCode, ArrayList<MediaModel> data) {
+        this.requestCode = requestCode;
+        this.data = data;
+    }
+
+    public boolean isPicker() {
+        return data != null && !data.isEmpty();
+    }
+
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    public String getFirstPath() {
+        return data.get(0).getPath();
+    }
+
+    public ArrayList<MediaModel> getData() {
+        return data;
+    }
+}

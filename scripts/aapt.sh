@@ -40,9 +40,9 @@ for d in "${dirs[@]}"; do
         pkgs=$pkgs:$pkg
     fi
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 rm -rf "$target/generated-sources/r"/*
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$target/generated-sources/r" \
     --extra-packages "$pkgs" -F "$ap"
+# aapt v1 refuses folder names outside ASCII, so the assets go into the package by jar
+[ -d src/main/assets ] && jar -u -M -f "$ap" -C src/main assets

@@ -64,3 +64,5 @@ for prefix, count in [('tzhm', 39), ('tzwx', 37), ('tzss', 23), ('tzzx', 28)]:
         solid('raw', '%sda%02d' % (prefix, i), hue(i), 96)
 for i in range(100):
     png('src/main/assets/摄影/%03d.png' % i, 120, 120, lambda x, y, c=hue(i, 25): c)
+for i, name in enumerate(['none', 'sunset', 'skinwhiten', 'romance', 'sakura', 'tender']):
+    solid('mipmap', 'filter_' + name, hue(i * 2))

@@ -1,5 +1,6 @@
 package com.image.edit.mten.base;
 
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,7 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
+import com.image.edit.mten.App;
+
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Sets the layout from getLayoutId, binds the views with ButterKnife, then calls initView.
@@ -53,6 +60,21 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void showSuccessTip(View view, String msg) {
         showTip(view, QMUITipDialog.Builder.ICON_TYPE_SUCCESS, msg);
+    }
+
+    /**
+     * Writes the bitmap as a new PNG file in the app's picture folder and says so with a tip.
+     */
+    protected File saveImage(View anchor, Bitmap bitmap) {
+        File file = new File(App.getInstance().getImgPath2(), "img_" + System.currentTimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            showErrorTip(anchor, "保存失败");
+            return null;
+        }
+        showSuccessTip(anchor, "已保存到 " + file.getParent());
+        return file;
     }
 
     private void showTip(View view, int iconType, String msg) {

@@ -5,7 +5,8 @@ import com.doris.media.picker.model.MediaModel;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the media picker library (not served): the picked images and the request code.
+ * Stand-in for the media picker library (not served): the picked images and the request code;
+ * isPicker is false when nothing was picked.
  */
 public class MediaPickerResult {
     private final int requestCode;

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -66,14 +65,10 @@ public class StartTest {
     @Test
     public void tapOnATabShowsItsPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        QMUITabSegment tabs = activity.findViewById(R.id.tabs);
         QMUIViewPager pager = activity.findViewById(R.id.pager);
         Class<?>[] pages = {HomeFrament.class, Tab2Frament.class, Tab3Fragment.class, SettingFragment.class};
         for (int i = 3; i >= 0; i--) {
-            View tab = ((ViewGroup) tabs.getChildAt(0)).getChildAt(i);
-            tab.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
-            tab.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
-            shadowOf(Looper.getMainLooper()).idle();
+            Taps.tab(activity, i);
             assertEquals(i, pager.getCurrentItem());
             Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, i);
             assertTrue(pages[i].isInstance(page));

@@ -52,8 +52,7 @@ public class JigsawTest {
     public void startPicksNinePhotosMakesAndSavesCollage() throws Exception {
         writePhotos(9);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.click(main.findViewById(R.id.start));
         Intent pickerIntent = shadowOf(main).getNextStartedActivityForResult().intent;
         MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class, pickerIntent).setup().get();
         tick(picker, 0, 8);
@@ -79,7 +78,7 @@ public class JigsawTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, adapter.getSelectedPosition());
         File dir = new File(App.getInstance().getImgPath2());
-        jigsaw.findViewById(R.id.qib_save).performClick();
+        Taps.click(jigsaw.findViewById(R.id.qib_save));
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
         assertPhotosIn(adapter.getSelectedItem(), BitmapFactory.decodeFile(saved[0].getPath()));

@@ -49,7 +49,7 @@ public class PrivacyTest {
     private PrivacyActivity open(int rowId) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Taps.tab(main, 3);
-        main.findViewById(rowId).performClick();
+        Taps.click(main.findViewById(rowId));
         return Robolectric.buildActivity(PrivacyActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 

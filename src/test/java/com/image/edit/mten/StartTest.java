@@ -87,12 +87,12 @@ public class StartTest {
     public void feedbackNeedsBothFields() {
         FeedbackActivity feedback = openFromSettings(R.id.feedback, FeedbackActivity.class);
         ((EditText) feedback.findViewById(R.id.et_advice)).setText("好用");
-        click(feedback.findViewById(R.id.qib_submit));
+        Taps.click(feedback.findViewById(R.id.qib_submit));
         assertEquals("请先填写意见或者联系方式", tipWord());
         assertFalse(feedback.isFinishing());
 
         ((EditText) feedback.findViewById(R.id.et_phone)).setText("13800000000");
-        click(feedback.findViewById(R.id.qib_submit));
+        Taps.click(feedback.findViewById(R.id.qib_submit));
         assertEquals("提交成功", tipWord());
         assertTrue(feedback.isFinishing());
     }
@@ -101,19 +101,10 @@ public class StartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((QMUIViewPager) main.findViewById(R.id.pager)).setCurrentItem(3, false);
         shadowOf(Looper.getMainLooper()).idle();
-        click(main.findViewById(row));
+        Taps.click(main.findViewById(row));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    /**
-     * Clicks go through ButterKnife's debouncing, which allows the next click only once the main
-     * looper has run.
-     */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String tipWord() {

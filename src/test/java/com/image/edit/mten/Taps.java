@@ -24,6 +24,12 @@ public final class Taps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks, then runs the main looper: ButterKnife takes the next click only after that. */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Idles the main looper with short sleeps until done holds (at most about 10 s). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {

@@ -14,18 +14,16 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.doris.media.picker.MediaPickerActivity;
 import com.image.edit.mten.App;
 import com.image.edit.mten.MainActivity;
+import com.image.edit.mten.Taps;
 import com.ppuzaa.ionyht.nai.R;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 /**
  * The edit job from the app's start: edit button, a tool tile, the picker with one grey photo
@@ -35,10 +33,6 @@ final class EditorFlow {
     static final int PHOTO = 0xFF808080;
 
     static <T extends Activity> T open(int position, Class<T> editor) throws Exception {
-        // A tap disables ButterKnife's taps until a posted message runs; a test's end drops it.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
         File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         dcim.mkdirs();
         Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
@@ -47,8 +41,7 @@ final class EditorFlow {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.edit).performClick();
-        idle();
+        Taps.click(main.findViewById(R.id.edit));
         Intent fnIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(FunctionActivity.class.getName(), fnIntent.getComponent().getClassName());
         Activity fn = Robolectric.buildActivity(FunctionActivity.class, fnIntent).setup().get();
@@ -83,8 +76,7 @@ final class EditorFlow {
 
     /** Taps save; the one saved image, or null when none was saved. */
     static Bitmap save(Activity editor) {
-        editor.findViewById(R.id.save).performClick();
-        idle();
+        Taps.click(editor.findViewById(R.id.save));
         File[] files = new File(App.getInstance().getImgPath2()).listFiles();
         return files.length == 1 ? BitmapFactory.decodeFile(files[0].getPath()) : null;
     }

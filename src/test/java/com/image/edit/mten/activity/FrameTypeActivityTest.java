@@ -12,6 +12,8 @@ import android.widget.ImageView;
 
 import com.image.edit.mten.view.ColorPickerView;
 
+import com.image.edit.mten.Taps;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ public class FrameTypeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("边框背景", activity.topBar.getTopBar().getTitle().toString());
 
-        activity.img2.performClick();
+        Taps.click(activity.img2);
         assertEquals(pixel(activity.img2), pixel(activity.bgv));
         assertNotEquals(pixel(activity.img1), pixel(activity.bgv));
 

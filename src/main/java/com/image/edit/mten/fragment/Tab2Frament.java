@@ -68,10 +68,10 @@ public class Tab2Frament extends AdFragment {
         }
     }
 
-    private void openCamera() {
+    private void openCamera(int filter) {
         // A value of 5 is never set by onClick; for unmatched values filterType keeps its previous
         // value, which is null on first use.
-        switch (pendingCameraFilter) {
+        switch (filter) {
             case 0:
                 filterType = b.NONE;
                 break;
@@ -96,23 +96,24 @@ public class Tab2Frament extends AdFragment {
         startActivity(intent);
     }
 
-    private void requestCameraPermission(QMUIDialog dialog, int index) {
+    private void requestCameraPermission(QMUIDialog dialog, int filter) {
         dialog.dismiss();
-        PermissionHelper.request(mActivity, () -> openCamera(), "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE");
+        PermissionHelper.request(mActivity, () -> openCamera(filter), "android.permission.CAMERA", "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 
     private void handlePendingAction() {
         // Camera takes precedence when both actions are pending; both flags are reset at the end
         // either way.
         if (pendingCameraFilter != -1) {
+            int filter = pendingCameraFilter;
             // Unlike the image click, this check needs both camera and legacy write permission.
             if (!PermissionX.isGranted(mActivity, "android.permission.CAMERA") || !PermissionX.isGranted(mActivity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 new QMUIDialog.MessageDialogBuilder(mActivity).setTitle("提示：").setMessage("未授予相机权限和储存权限，无法进行拍摄图片保存到手机中")
                         .addAction("取消", (dialog, index) -> dialog.dismiss())
-                        .addAction("去授权", (dialog, index) -> requestCameraPermission(dialog, index))
+                        .addAction("去授权", (dialog, index) -> requestCameraPermission(dialog, filter))
                         .show();
             } else {
-                openCamera();
+                openCamera(filter);
             }
         } else if (pendingPickIndex != -1) {
             a preview = a.l();

@@ -32,30 +32,43 @@ import java.io.FileOutputStream;
 final class EditorFlow {
     static final int PHOTO = 0xFF808080;
 
-    static <T extends Activity> T open(int position, Class<T> editor) throws Exception {
-        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
-        dcim.mkdirs();
-        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(PHOTO);
-        try (FileOutputStream out = new FileOutputStream(new File(dcim, "photo.png"))) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    static FunctionActivity function;
+    static Intent pickerIntent;
+
+    /** MainActivity's edit button, then the tool tile at the position; the picker is asked for. */
+    static void tapTile(int position) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Taps.click(main.findViewById(R.id.edit));
         Intent fnIntent = shadowOf(main).getNextStartedActivity();
         assertEquals(FunctionActivity.class.getName(), fnIntent.getComponent().getClassName());
-        Activity fn = Robolectric.buildActivity(FunctionActivity.class, fnIntent).setup().get();
+        function = Robolectric.buildActivity(FunctionActivity.class, fnIntent).setup().get();
         idle();
-        tap(fn.findViewById(R.id.rv1), position);
-        Intent pickerIntent = shadowOf(fn).getNextStartedActivityForResult().intent;
+        tap(function.findViewById(R.id.rv1), position);
+        pickerIntent = shadowOf(function).getNextStartedActivity();
+    }
+
+    static <T extends Activity> T open(int position, Class<T> editor) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(PHOTO);
+        return open(position, editor, photo);
+    }
+
+    /** Writes the photo to DCIM, ticks it in the picker and returns the editor that opens. */
+    static <T extends Activity> T open(int position, Class<T> editor, Bitmap photo) throws Exception {
+        File dcim = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dcim, "photo.png"))) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tapTile(position);
         Activity picker = Robolectric.buildActivity(MediaPickerActivity.class, pickerIntent).setup().get();
         idle();
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         tap(root.getChildAt(1), 0);
         root.getChildAt(0).performClick();
-        shadowOf(fn).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(function).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         idle();
-        Intent editorIntent = shadowOf(fn).getNextStartedActivity();
+        Intent editorIntent = shadowOf(function).getNextStartedActivity();
         assertEquals(editor.getName(), editorIntent.getComponent().getClassName());
         T result = Robolectric.buildActivity(editor, editorIntent).setup().get();
         idle();

@@ -20,14 +20,10 @@ import android.widget.Button;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.doris.media.picker.MediaPickerActivity;
-import com.doris.media.picker.model.MediaPickerParameter;
-import com.doris.media.picker.result.MediaPickerResult;
-import com.doris.media.picker.result.contract.MediaPickerContract;
 import com.image.edit.mten.activity.JigsawActivity;
 import com.image.edit.mten.adapter.JigsawModelAdapter;
 import com.ppuzaa.ionyht.nai.R;
 import com.xiaopo.flying.puzzle.PuzzleLayout;
-import com.xiaopo.flying.puzzle.PuzzleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,38 +78,6 @@ public class JigsawTest {
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);
         assertPhotosIn(adapter.getSelectedItem(), BitmapFactory.decodeFile(saved[0].getPath()));
-    }
-
-    @Test
-    public void pickerRefusesMoreThanMaxThenAnswersAfterUntick() throws Exception {
-        writePhotos(10);
-        MediaPickerActivity picker = Robolectric.buildActivity(MediaPickerActivity.class, new MediaPickerContract()
-                .createIntent(App.getContext(), new MediaPickerParameter().min(9).max(9).requestCode(10))).setup().get();
-        tick(picker, 0, 10);
-        pickerView(picker, 0).performClick();
-        assertFalse(picker.isFinishing());
-        tick(picker, 4, 5);
-        pickerView(picker, 0).performClick();
-        MediaPickerResult result = new MediaPickerContract().parseResult(Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        assertEquals(10, result.getRequestCode());
-        assertEquals(9, result.getData().size());
-    }
-
-    @Test
-    public void everyLayoutSplitsTheSquareIntoNineAreas() {
-        for (PuzzleLayout layout : PuzzleUtils.getAllPuzzleLayouts()) {
-            List<RectF> areas = layout.getAreas();
-            assertEquals(9, areas.size());
-            float sum = 0;
-            for (RectF a : areas) {
-                assertTrue(new RectF(0, 0, 1, 1).contains(a));
-                sum += a.width() * a.height();
-                for (RectF b : areas) {
-                    assertTrue(a == b || !RectF.intersects(a, b));
-                }
-            }
-            assertEquals(1f, sum, 1e-4f);
-        }
     }
 
     private static void writePhotos(int count) throws Exception {

@@ -3,6 +3,8 @@ package com.image.edit.mten.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -29,10 +33,15 @@ import java.util.Collections;
 public class RowLayoutsTest {
 
     @Test
-    public void eachAdapterBindsItsRows() {
+    public void eachAdapterBindsItsRows() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "a.png");
+        photo.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         CompressAdapter compress = new CompressAdapter();
-        compress.setList(Collections.singletonList(new MediaModel("a.png")));
+        compress.setList(Collections.singletonList(new MediaModel(photo.getPath())));
         for (RecyclerView.Adapter<?> adapter : Arrays.asList(new StickerAdapter(), new StickerTypeAdapter(),
                 new LightAdapter(), new MaskShapeAdapter(), compress, new PsAdapter(Arrays.asList(R.mipmap.ic_empty)))) {
             RecyclerView list = new RecyclerView(activity);

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Tab 攻略大全: a tap on a row opens that row's article, cleaned, in the WebView.
+ * Tab 攻略大全: a tap on a row opens that row's article body, cleaned, in the WebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleTest {
@@ -45,6 +45,7 @@ public class ArticleTest {
 
         String page = web.getLastLoadDataWithBaseURL().data;
         assertTrue(page.contains("<h1>" + model.title + "</h1>"));
+        assertFalse(page.contains("首页")); // only the article's content block, not the page's navigation
         assertTrue(page.contains("width=\"100%\""));
         assertFalse(page.contains("href"));
         assertFalse(page.contains("style"));

@@ -51,9 +51,8 @@ public class ArticleDetailActivity extends AdActivity {
                 super.run();
                 final String html = HtmlUtil.getHtml(url);
                 Document doc = Jsoup.parse(html);
-                // This result is discarded, so the whole document is kept, not just the
-                // single-content part.
-                doc.getElementsByClass("single-content");
+                // Only the single-content part is kept, without the page around it.
+                doc.body().html(doc.getElementsByClass("single-content").outerHtml());
                 Elements imgs = doc.getElementsByTag("img");
                 for (Element img: imgs){
                     img.removeAttr("style");

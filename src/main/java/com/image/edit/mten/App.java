@@ -15,7 +15,7 @@ import org.litepal.LitePal;
 import org.litepal.R;
 
 /**
- * The lint warning is silenced because getCacheTempPath2 builds a literal /data/data path instead
+ * The lint warning is silenced because getCacheTempPath builds a literal /data/data path instead
  * of asking the context for it.
  */
 @SuppressLint("SdCardPath")
@@ -39,7 +39,7 @@ public class App extends a {
     /**
      * Joins all parts with no separator; a null or empty argument list logs an empty message.
      */
-    private void LogDebug(String... strings) {
+    private void logDebug(String... strings) {
         StringBuilder sb = new StringBuilder();
         if (strings != null && strings.length > 0) {
             for (String str : strings) {
@@ -49,18 +49,18 @@ public class App extends a {
         Log.d(TAG, sb.toString());
     }
 
-    public String getCacheTempPath2() {
+    public String getCacheTempPath() {
         // Uses the instance field, so this also fails if called before onCreate has assigned it.
         String path = "/data/data/" + instance.getPackageName() + "/cache" + "/temp";
-        LogDebug("getCacheTempPath(): ", path, PathUtils.dirStatus(path));
+        logDebug("getCacheTempPath(): ", path, PathUtils.dirStatus(path));
         return path;
     }
 
-    public String getImgPath2() {
+    public String getImgPath() {
         // The folder name comes from the LitePal library's app_name string, not the app's own
         // resources.
         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() +"/"+ getText(R.string.app_name);
-        LogDebug("getImgPath(): ", path, PathUtils.dirStatus(path));
+        logDebug("getImgPath(): ", path, PathUtils.dirStatus(path));
         return path;
     }
 

@@ -73,7 +73,7 @@ public class JigsawTest {
         models.getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, adapter.getSelectedPosition());
-        File dir = new File(App.getInstance().getImgPath2());
+        File dir = new File(App.getInstance().getImgPath());
         Taps.click(jigsaw.findViewById(R.id.qib_save));
         File[] saved = dir.listFiles();
         assertEquals(1, saved.length);

@@ -49,7 +49,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         QMUITabSegment tabs = activity.findViewById(R.id.tabs);
         assertEquals(4, tabs.getTabCount());
-        assertTrue(new File(App.getInstance().getImgPath2()).isDirectory());
+        assertTrue(new File(App.getInstance().getImgPath()).isDirectory());
 
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

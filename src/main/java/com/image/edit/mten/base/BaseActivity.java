@@ -66,7 +66,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Writes the bitmap as a new PNG file in the app's picture folder and says so with a tip.
      */
     protected File saveImage(View anchor, Bitmap bitmap) {
-        File file = new File(App.getInstance().getImgPath2(), "img_" + System.currentTimeMillis() + ".png");
+        File file = new File(App.getInstance().getImgPath(), "img_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {

@@ -10,7 +10,7 @@ import java.io.File;
 public class AppInitializer {
 
     public static void init(App app) {
-        new File(app.getImgPath2()).mkdirs();
-        new File(app.getCacheTempPath2()).mkdirs();
+        new File(app.getImgPath()).mkdirs();
+        new File(app.getCacheTempPath()).mkdirs();
     }
 }

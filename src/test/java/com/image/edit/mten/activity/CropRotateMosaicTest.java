@@ -113,6 +113,6 @@ public class CropRotateMosaicTest {
         assertEquals(topLeft, shown(rotate.image).getPixel(199, 0));
         Taps.click(rotate.findViewById(R.id.qmui_topbar_item_left_back));
         assertTrue(rotate.isFinishing());
-        assertEquals(0, new File(App.getInstance().getImgPath2()).list().length);
+        assertEquals(0, new File(App.getInstance().getImgPath()).list().length);
     }
 }

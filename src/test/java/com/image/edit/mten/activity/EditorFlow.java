@@ -90,7 +90,7 @@ final class EditorFlow {
     /** Taps save; the one saved image, or null when none was saved. */
     static Bitmap save(Activity editor) {
         Taps.click(editor.findViewById(R.id.save));
-        File[] files = new File(App.getInstance().getImgPath2()).listFiles();
+        File[] files = new File(App.getInstance().getImgPath()).listFiles();
         return files.length == 1 ? BitmapFactory.decodeFile(files[0].getPath()) : null;
     }
 }

@@ -121,7 +121,7 @@ public class Tab2FramentTest {
         ((RecyclerView) camera.findViewById(R.id.list_filter)).findViewHolderForAdapterPosition(0).itemView.performClick();
         camera.findViewById(R.id.btn_save).performClick();
         idle(); // lets ButterKnife's debounced clicks through again
-        File[] saved = new File(App.getInstance().getImgPath2()).listFiles();
+        File[] saved = new File(App.getInstance().getImgPath()).listFiles();
         assertEquals(1, saved.length);
         try (InputStream in = new FileInputStream(saved[0])) {
             assertEquals(com.zero.magicshow.a.b.b.a(shot, b.SUNSET).getPixel(0, 0), BitmapFactory.decodeStream(in).getPixel(0, 0));

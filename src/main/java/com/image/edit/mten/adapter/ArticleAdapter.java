@@ -3,7 +3,6 @@ package com.image.edit.mten.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.image.edit.mten.entity.DataModel;
@@ -24,10 +23,10 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
     @Override
     protected void convert(final BaseViewHolder helper, DataModel item) {
 
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load(item.image)
-                .placeholder(R.mipmap.ic_empty))
-                .into(((ImageView) helper.getView(R.id.img)));
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.getView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

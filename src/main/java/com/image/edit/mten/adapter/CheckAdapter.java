@@ -16,7 +16,7 @@ public class CheckAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.btn, item);
-        ImageView line = (ImageView) helper.getView(R.id.line);
+        ImageView line = helper.getView(R.id.line);
         View btn = helper.getView(R.id.btn);
 
         // The selected row gets a selected button and a visible underline; all others hide it with

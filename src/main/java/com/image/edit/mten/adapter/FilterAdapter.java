@@ -1,5 +1,7 @@
 package com.image.edit.mten.adapter;
 
+import android.graphics.Color;
+
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ppuzaa.ionyht.nai.R;
 import com.zero.magicshow.b.b.c.b;
@@ -25,6 +27,6 @@ public final class FilterAdapter extends BaseCheckPositionAdapter<b, BaseViewHol
         helper.setImageResource(R.id.iv_item, com.zero.magicshow.a.b.b.c(item));
         helper.setText(R.id.tv_item, com.zero.magicshow.a.b.b.b(item));
         // Selected filter text is white, all others black.
-        helper.setTextColor(R.id.tv_item, getItemPosition(item) == selectedPosition ? 0xFFFFFFFF : 0xFF000000);
+        helper.setTextColor(R.id.tv_item, getItemPosition(item) == selectedPosition ? Color.WHITE : Color.BLACK);
     }
 }

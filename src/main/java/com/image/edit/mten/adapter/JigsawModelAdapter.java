@@ -25,11 +25,11 @@ public final class JigsawModelAdapter extends BaseCheckPositionAdapter<PuzzleLay
 
     @Override
     protected void convert(BaseViewHolder helper, PuzzleLayout item) {
-        QMUIFrameLayout frameLayout = (QMUIFrameLayout) helper.getView(R.id.qfl_item);
+        QMUIFrameLayout frameLayout = helper.getView(R.id.qfl_item);
         // Corner radius is 5 converted for the device density.
         frameLayout.setRadius(QMUIDisplayHelper.dp2px(getContext(), 5));
 
-        SquarePuzzleView puzzleView = (SquarePuzzleView) helper.getView(R.id.item_puzzle);
+        SquarePuzzleView puzzleView = helper.getView(R.id.item_puzzle);
         puzzleView.setNeedDrawLine(true);
         puzzleView.setNeedDrawOuterLine(true);
         // Touch is disabled so the preview only displays the layout and does not intercept row

@@ -20,7 +20,7 @@ public final class MaskShapeAdapter extends BaseCheckPositionAdapter<StickerMode
 
     @Override
     protected void convert(BaseViewHolder helper, StickerModel item) {
-        ImageView ivItem = (ImageView) helper.getView(R.id.iv_item);
+        ImageView ivItem = helper.getView(R.id.iv_item);
         ivItem.setImageResource(item.getIcon());
         // The icon is tinted blue when selected and grey otherwise.
         String bgColor = getItemPosition(item) == selectedPosition ? "#4E58F5" : "#989898";

@@ -1,5 +1,6 @@
 package com.image.edit.mten.adapter;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
@@ -21,12 +22,12 @@ public final class TypefaceAdapter extends BaseCheckPositionAdapter<Typeface, Ba
 
     @Override
     protected void convert(BaseViewHolder helper, Typeface item) {
-        TextView qvItem = (TextView) helper.getView(R.id.tv_item);
-        qvItem.setTypeface(item);
+        TextView tvItem = helper.getView(R.id.tv_item);
+        tvItem.setTypeface(item);
 
         // The selected typeface gets the highlighted background and white text; others black text.
         boolean isSelected = getItemPosition(item) == selectedPosition;
-        qvItem.setBackgroundResource(isSelected ? R.mipmap.ic_txt_typeface_item_t : R.mipmap.ic_txt_typeface_item);
-        qvItem.setTextColor(isSelected ? 0xFFFFFFFF : 0xFF000000);
+        tvItem.setBackgroundResource(isSelected ? R.mipmap.ic_txt_typeface_item_t : R.mipmap.ic_txt_typeface_item);
+        tvItem.setTextColor(isSelected ? Color.WHITE : Color.BLACK);
     }
 }

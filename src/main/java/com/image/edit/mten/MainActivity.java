@@ -27,7 +27,6 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -42,11 +41,6 @@ public class MainActivity extends AdActivity {
     FrameLayout bannerView;
 
     private ArrayList<BaseFragment> fragments;
-
-    public MainActivity() {
-        // The map is created and dropped at once; nothing keeps it.
-        new HashMap<>();
-    }
 
     /**
      * Must run after initTabs because the segment is linked to the pager only once the tabs are

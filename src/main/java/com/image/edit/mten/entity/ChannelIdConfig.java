@@ -26,8 +26,7 @@ public final class ChannelIdConfig {
      * of the listed keys, so callers must handle null.
      */
     public static final Integer getValue() {
-        HashMap<String, Integer> hashMap = ChannelIdConfig.values;
-        return hashMap.get(App.getInstance().getString(R.string.channel));
+        return values.get(App.getInstance().getString(R.string.channel));
     }
 
 }

@@ -56,11 +56,11 @@ public final class LightModel {
                 if (i != 14) {
                     // Names are zero-padded to two digits, e.g. i = 5 gives "wxxkxiao05";
                     // getIdentifier returns 0 when no such resource exists.
-                    int identifier = App.getInstance().getResources().getIdentifier(String.format("wxxkxiao%02d", i), "mipmap", App.getInstance().getPackageName());
-                    int identifier2 = App.getInstance().getResources().getIdentifier(String.format("xzxkxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int icon = App.getInstance().getResources().getIdentifier(String.format("wxxkxiao%02d", i), "mipmap", App.getInstance().getPackageName());
+                    int checkIcon = App.getInstance().getResources().getIdentifier(String.format("xzxkxiao%02d", i), "mipmap", App.getInstance().getPackageName());
                     // The large frame comes from the raw folder, not mipmap, so it must be opened
                     // as a raw resource.
-                    arrayList.add(new LightModel(identifier, identifier2, App.getInstance().getResources().getIdentifier(String.format("xkda%02d", i), "raw", App.getInstance().getPackageName())));
+                    arrayList.add(new LightModel(icon, checkIcon, App.getInstance().getResources().getIdentifier(String.format("xkda%02d", i), "raw", App.getInstance().getPackageName())));
                 }
             }
             return arrayList;
@@ -73,9 +73,9 @@ public final class LightModel {
             ArrayList<LightModel> arrayList = new ArrayList<>();
             for (int i = 1; i <= 17; i++) {
                 String name = String.format("gsxiao%02d", i);
-                int identifier = App.getInstance().getResources().getIdentifier(name, "mipmap", App.getInstance().getPackageName());
-                int identifier2 = App.getInstance().getResources().getIdentifier(name + "_1", "mipmap", App.getInstance().getPackageName());
-                arrayList.add(new LightModel(identifier, identifier2, App.getInstance().getResources().getIdentifier(String.format("gsda%02d", i), "mipmap", App.getInstance().getPackageName())));
+                int icon = App.getInstance().getResources().getIdentifier(name, "mipmap", App.getInstance().getPackageName());
+                int checkIcon = App.getInstance().getResources().getIdentifier(name + "_1", "mipmap", App.getInstance().getPackageName());
+                arrayList.add(new LightModel(icon, checkIcon, App.getInstance().getResources().getIdentifier(String.format("gsda%02d", i), "mipmap", App.getInstance().getPackageName())));
             }
             return arrayList;
         }

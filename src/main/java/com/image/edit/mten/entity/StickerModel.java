@@ -6,7 +6,6 @@ import com.image.edit.mten.App;
 import com.ppuzaa.ionyht.nai.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * Value type pairing a thumbnail resource with a second resource (a selected icon, a larger mask,
@@ -88,13 +87,12 @@ public final class StickerModel {
                 // "tzhmxiao07" (mipmap) and "tzhmda07" (raw).
                 for (int i = 1; i <= 39; i++) {
                     Resources resources = App.getContext().getResources();
-                    String format = String.format("tzhmxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
+                    String format = String.format("tzhmxiao%02d", i);
                     // getIdentifier returns 0 for a missing name instead of throwing, so a gap in
                     // the numbering yields a model with id 0.
-                    int identifier = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
-                    Resources resources2 = App.getContext().getResources();
-                    String format2 = String.format("tzhmda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    StickerModel.stickerModel1.add(new StickerModel(identifier, resources2.getIdentifier(format2, "raw", App.getContext().getPackageName())));
+                    int icon = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
+                    String format2 = String.format("tzhmda%02d", i);
+                    StickerModel.stickerModel1.add(new StickerModel(icon, resources.getIdentifier(format2, "raw", App.getContext().getPackageName())));
                 }
             }
             return StickerModel.stickerModel1;
@@ -105,11 +103,10 @@ public final class StickerModel {
                 // 37 entries, names padded to two digits, for example "tzwxxiao37" and "tzwxda37".
                 for (int i = 1; i <= 37; i++) {
                     Resources resources = App.getContext().getResources();
-                    String format = String.format("tzwxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    int identifier = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
-                    Resources resources2 = App.getContext().getResources();
-                    String format2 = String.format("tzwxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    StickerModel.stickerModel2.add(new StickerModel(identifier, resources2.getIdentifier(format2, "raw", App.getContext().getPackageName())));
+                    String format = String.format("tzwxxiao%02d", i);
+                    int icon = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
+                    String format2 = String.format("tzwxda%02d", i);
+                    StickerModel.stickerModel2.add(new StickerModel(icon, resources.getIdentifier(format2, "raw", App.getContext().getPackageName())));
                 }
             }
             return StickerModel.stickerModel2;
@@ -120,11 +117,10 @@ public final class StickerModel {
                 // 23 entries, from "tzssxiao01" and "tzssda01" up to "tzssxiao23" and "tzssda23".
                 for (int i = 1; i <= 23; i++) {
                     Resources resources = App.getContext().getResources();
-                    String format = String.format("tzssxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    int identifier = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
-                    Resources resources2 = App.getContext().getResources();
-                    String format2 = String.format("tzssda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    StickerModel.stickerModel3.add(new StickerModel(identifier, resources2.getIdentifier(format2, "raw", App.getContext().getPackageName())));
+                    String format = String.format("tzssxiao%02d", i);
+                    int icon = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
+                    String format2 = String.format("tzssda%02d", i);
+                    StickerModel.stickerModel3.add(new StickerModel(icon, resources.getIdentifier(format2, "raw", App.getContext().getPackageName())));
                 }
             }
             return StickerModel.stickerModel3;
@@ -135,11 +131,10 @@ public final class StickerModel {
                 // 28 entries, from "tzzxxiao01" and "tzzxda01" up to "tzzxxiao28" and "tzzxda28".
                 for (int i = 1; i <= 28; i++) {
                     Resources resources = App.getContext().getResources();
-                    String format = String.format("tzzxxiao%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    int identifier = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
-                    Resources resources2 = App.getContext().getResources();
-                    String format2 = String.format("tzzxda%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1));
-                    StickerModel.stickerModel4.add(new StickerModel(identifier, resources2.getIdentifier(format2, "raw", App.getContext().getPackageName())));
+                    String format = String.format("tzzxxiao%02d", i);
+                    int icon = resources.getIdentifier(format, "mipmap", App.getContext().getPackageName());
+                    String format2 = String.format("tzzxda%02d", i);
+                    StickerModel.stickerModel4.add(new StickerModel(icon, resources.getIdentifier(format2, "raw", App.getContext().getPackageName())));
                 }
             }
             return StickerModel.stickerModel4;

@@ -66,6 +66,6 @@ for i in range(100):
     png('src/main/assets/摄影/%03d.png' % i, 120, 120, lambda x, y, c=hue(i, 25): c)
 for i, name in enumerate(['none', 'sunset', 'skinwhiten', 'romance', 'sakura', 'tender']):
     solid('mipmap', 'filter_' + name, hue(i * 2))
-# issue 8: the three backgrounds of FrameTypeActivity
+# the three backgrounds of FrameTypeActivity
 for i in range(1, 4):
     solid('mipmap', 'frame_bg%d' % i, hue(i * 4), 96)

@@ -35,10 +35,10 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * Expects a Serializable DataModel; its content field is treated as the article URL.
      */
-    public static void start(Context context, DataModel o){
-        Intent i = new Intent(context, ArticleDetailActivity.class);
-        i.putExtra("model", o);
-        context.startActivity(i);
+    public static void start(Context context, DataModel model){
+        Intent intent = new Intent(context, ArticleDetailActivity.class);
+        intent.putExtra("model", model);
+        context.startActivity(intent);
     }
 
     private void loadArticle(String url){

@@ -37,11 +37,11 @@ public class TypeFragment extends AdFragment {
      * The type is stored in arguments, which the system restores, but the listener is only set on
      * the instance, so a recreated fragment has none.
      */
-    public static TypeFragment newInstance(int t, VideoSelectListener listener) {
+    public static TypeFragment newInstance(int type, VideoSelectListener listener) {
         TypeFragment typeFragment = new TypeFragment();
 
         Bundle bundle = new Bundle();
-        bundle.putInt("type", t);
+        bundle.putInt("type", type);
         typeFragment.setArguments(bundle);
         typeFragment.setListener(listener);
         return typeFragment;
@@ -53,7 +53,7 @@ public class TypeFragment extends AdFragment {
 
     @Override protected void initView() {
         // Throws if arguments are missing, so create this fragment through newInstance.
-        int t = getArguments().getInt("type");
+        int type = getArguments().getInt("type");
         list1.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Two columns, with spacings of 13 and 16 passed through QMUIDisplayHelper.dp2px before use.
         list1.addItemDecoration(
@@ -62,7 +62,7 @@ public class TypeFragment extends AdFragment {
                         QMUIDisplayHelper.dp2px(getContext(), 16))
         );
         typeAdapter = new TypeAdapter(null);
-        typeAdapter.addData(getVideoList(t));
+        typeAdapter.addData(getVideoList(type));
         list1.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

@@ -65,7 +65,7 @@ public class MainActivity extends AdActivity {
         // that point.
         QMUITabBuilder tab = tabSegment.tabBuilder();
         tab.setTypeface(null, Typeface.DEFAULT_BOLD);//设置Tab字体
-        tab.setIconPosition(1);
+        tab.setIconPosition(QMUITab.ICON_POSITION_TOP);
         tab.setTextSize(QMUIDisplayHelper.sp2px(this, 11), QMUIDisplayHelper.sp2px(this, 11));
         tab.setDynamicChangeIconColor(false);
         tab.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.home_nor));//图标
